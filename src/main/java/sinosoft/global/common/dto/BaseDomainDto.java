@@ -1,0 +1,6 @@
+package sinosoft.global.common.dto;
+
+public class BaseDomainDto
+{
+	public String id;
+}
