@@ -9,14 +9,14 @@ import ralbero.demo.dto.DemoDTO;
 
 public interface DemoApi {
     List<DemoDTO> queryDemos(DemoDTO demoDTO);
-    DemoDTO queryDemo(String statsLogId);
-    List<DemoDTO> updateDemos(List<DemoDTO> statsFinanceLogDTOList);
-    DemoDTO updateDemo(DemoDTO statsLogDTO);
+    DemoDTO queryDemo(String demoId);
+    List<DemoDTO> updateDemos(List<DemoDTO> demoDTOList);
+    DemoDTO updateDemo(DemoDTO demoDTO);
 
-    DemoDTO deleteDemo(DemoDTO statsLogDTO);
+    DemoDTO deleteDemo(DemoDTO demoDTO);
 
-    List<DemoDTO> deleteDemos(List<DemoDTO> logDTOList);
+    List<DemoDTO> deleteDemos(List<DemoDTO> demoDTOList);
 
     // 过滤条件
-    Page<DemoDTO> getDemoPage(DemoDTO statsLogDTO, Pageable pageable);
+    Page<DemoDTO> getDemoPage(DemoDTO demoDTO, Pageable pageable);
 }
